@@ -155,7 +155,7 @@ public class $_init extends ValueCreator{
             // Both flags are set before execution begins on the worker.
             runtime.moduleInitialized = true;
             runtime.moduleStarted = true;
-            Function $moduleExecuteTmpFun = $_init::$lambda$$moduleExecute$;
+            Function<Object[], Object> $moduleExecuteTmpFun = $_init::$lambda$$moduleExecute$;
             FutureValue $moduleExecuteFuture = scheduler.startNonIsolatedWorker(new FPValue($moduleExecuteTmpFun, null, "$lambda$$moduleExecute$", false), null, PredefinedTypes.TYPE_ANY, "main", null, new Object[1]);
             RuntimeUtils.handleFutureAndExit($moduleExecuteFuture);
             runtime.waitOnListeners(false);
@@ -191,7 +191,7 @@ public static Object $lambda$$gen$ballerina_0047cache_00583_0046_0046_0060stop_0
      */
     public static void $currentModuleStop(BalRuntime runtime){
         Scheduler scheduler = runtime.scheduler;
-        Function $moduleStopTmpFun = $_init::$lambda$stopdynamic;
+        Function<Object[], Object> $moduleStopTmpFun = $_init::$lambda$stopdynamic;
         FutureValue future = scheduler.startIsolatedWorker(new FPValue($moduleStopTmpFun, null, "$lambda$stopdynamic", false), null, PredefinedTypes.TYPE_NULL, "stop", null, new Object[] {null, runtime.runtimeRegistry});
         RuntimeUtils.handleFuture(future);
         $moduleStop(scheduler, future);
@@ -216,7 +216,7 @@ public static Object $lambda$$gen$ballerina_0047cache_00583_0046_0046_0060stop_0
         // The stop function runs only if start was reached. A module whose init failed, or that
         // was never started, skips it but still passes the stop on to its dependencies.
         if ($moduleStartAttempted) {
-            Function $stopfn = $_init::$lambda$$gen$ballerina_0047cache_00583_0046_0046_0060stop_0062;
+            Function<Object[], Object> $stopfn = $_init::$lambda$$gen$ballerina_0047cache_00583_0046_0046_0060stop_0062;
             future = scheduler.startIsolatedWorker(new FPValue($stopfn, null, "$lambda$$gen$ballerina&0047cache&00583&0046&0046&0060stop&0062", false), null, PredefinedTypes.TYPE_NULL, "stop", null, new Object[1]);
             RuntimeUtils.handleFuture(future);
             } 
