@@ -1,0 +1,5 @@
+// Stands in for the runtime's function type.
+package io.ballerina.runtime.api.types;
+
+public interface FunctionType extends Type {
+}
