@@ -82,7 +82,7 @@ public class $_init extends ValueCreator{
     /**
      * Set back to false during module init.
      */
-    public static boolean cleanupInProgress = Boolean.valueOf(false);
+    public static boolean cleanupInProgress = false;
 
 
     public static BString LRU = null;
@@ -264,35 +264,35 @@ public static Object $lambda$$gen$ballerina_0047cache_00583_0046_0046_0060stop_0
      * writes into it.
      */
     public static Object $gen$_0046_0060init_0062(Strand strand) {
-        $annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl((new BMapType(PredefinedTypes.TYPE_ANY, false)), new MapValue[0])).instantiate(strand, new BMapInitialValueEntry[0]);
+        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]);
         // Each CacheConfig field default is wrapped as a zero-parameter function value and
         // attached to the record type. When a CacheConfig is built without that field, the
         // function is called to supply the value.
         Function defaultMaxAgeFunction = $_generated3cache::$CacheConfig_$rec$CacheConfig$rec$defaultMaxAge$lambda0$;
         // The return type declared here (decimal) must match what the default lambda returns.
-        $CacheConfig_$rec$CacheConfig$rec$defaultMaxAge = new FPValue(defaultMaxAgeFunction, new BFunctionType($_module_constants.$module1, new Parameter[(int)((long)0)], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$CacheConfig_$rec$CacheConfig$rec$defaultMaxAge"), null, true);
+        $CacheConfig_$rec$CacheConfig$rec$defaultMaxAge = new FPValue(defaultMaxAgeFunction, new BFunctionType($_module_constants.$module1, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$CacheConfig_$rec$CacheConfig$rec$defaultMaxAge"), null, true);
         AnnotationUtils.processFPValueAnnotations($CacheConfig_$rec$CacheConfig$rec$defaultMaxAge, $annotation_data, "$CacheConfig_$rec$CacheConfig$rec$defaultMaxAge");
         ((BRecordType)$_init.$type$CacheConfig).setDefaultValue("defaultMaxAge", $CacheConfig_$rec$CacheConfig$rec$defaultMaxAge);
         Function evictionPolicyFunction = $_generated3cache::$CacheConfig_$rec$CacheConfig$rec$evictionPolicy$lambda1$;
         // The evictionPolicy default returns a value of the union type, not a plain string.
-        $CacheConfig_$rec$CacheConfig$rec$evictionPolicy = new FPValue(evictionPolicyFunction, new BFunctionType($_module_constants.$module1, new Parameter[(int)((long)0)], null, $_union_type_constants.$unionType1, 32L, "$CacheConfig_$rec$CacheConfig$rec$evictionPolicy"), null, true);
+        $CacheConfig_$rec$CacheConfig$rec$evictionPolicy = new FPValue(evictionPolicyFunction, new BFunctionType($_module_constants.$module1, new Parameter[0], null, $_union_type_constants.$unionType1, 32L, "$CacheConfig_$rec$CacheConfig$rec$evictionPolicy"), null, true);
         AnnotationUtils.processFPValueAnnotations($CacheConfig_$rec$CacheConfig$rec$evictionPolicy, $annotation_data, "$CacheConfig_$rec$CacheConfig$rec$evictionPolicy");
         ((BRecordType)$_init.$type$CacheConfig).setDefaultValue("evictionPolicy", $CacheConfig_$rec$CacheConfig$rec$evictionPolicy);
         Function evictionFactorFunction = $_generated3cache::$CacheConfig_$rec$CacheConfig$rec$evictionFactor$lambda2$;
-        $CacheConfig_$rec$CacheConfig$rec$evictionFactor = new FPValue(evictionFactorFunction, new BFunctionType($_module_constants.$module1, new Parameter[(int)((long)0)], null, PredefinedTypes.TYPE_FLOAT, 32L, "$CacheConfig_$rec$CacheConfig$rec$evictionFactor"), null, true);
+        $CacheConfig_$rec$CacheConfig$rec$evictionFactor = new FPValue(evictionFactorFunction, new BFunctionType($_module_constants.$module1, new Parameter[0], null, PredefinedTypes.TYPE_FLOAT, 32L, "$CacheConfig_$rec$CacheConfig$rec$evictionFactor"), null, true);
         AnnotationUtils.processFPValueAnnotations($CacheConfig_$rec$CacheConfig$rec$evictionFactor, $annotation_data, "$CacheConfig_$rec$CacheConfig$rec$evictionFactor");
         ((BRecordType)$_init.$type$CacheConfig).setDefaultValue("evictionFactor", $CacheConfig_$rec$CacheConfig$rec$evictionFactor);
         Function capacityFunction = $_generated3cache::$CacheConfig_$rec$CacheConfig$rec$capacity$lambda3$;
-        $CacheConfig_$rec$CacheConfig$rec$capacity = new FPValue(capacityFunction, new BFunctionType($_module_constants.$module1, new Parameter[(int)((long)0)], null, PredefinedTypes.TYPE_INT, 32L, "$CacheConfig_$rec$CacheConfig$rec$capacity"), null, true);
+        $CacheConfig_$rec$CacheConfig$rec$capacity = new FPValue(capacityFunction, new BFunctionType($_module_constants.$module1, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$CacheConfig_$rec$CacheConfig$rec$capacity"), null, true);
         AnnotationUtils.processFPValueAnnotations($CacheConfig_$rec$CacheConfig$rec$capacity, $annotation_data, "$CacheConfig_$rec$CacheConfig$rec$capacity");
         ((BRecordType)$_init.$type$CacheConfig).setDefaultValue("capacity", $CacheConfig_$rec$CacheConfig$rec$capacity);
         // The put maxAge defaults are kept as function values only. They are not attached to any
         // record type, since they serve as parameter defaults.
         Function cachePutMaxAgeFunction = $_generated3cache::$Cache_Cache_put_maxAge$lambda4$;
-        $Cache_Cache_put_maxAge = new FPValue(cachePutMaxAgeFunction, new BFunctionType($_module_constants.$module1, new Parameter[(int)((long)0)], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$Cache_Cache_put_maxAge"), null, true);
+        $Cache_Cache_put_maxAge = new FPValue(cachePutMaxAgeFunction, new BFunctionType($_module_constants.$module1, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$Cache_Cache_put_maxAge"), null, true);
         AnnotationUtils.processFPValueAnnotations($Cache_Cache_put_maxAge, $annotation_data, "$Cache_Cache_put_maxAge");
         Function abstractCachePutMaxAgeFunction = $_generated3cache::$AbstractCache_AbstractCache_put_maxAge$lambda5$;
-        $AbstractCache_AbstractCache_put_maxAge = new FPValue(abstractCachePutMaxAgeFunction, new BFunctionType($_module_constants.$module1, new Parameter[(int)((long)0)], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$AbstractCache_AbstractCache_put_maxAge"), null, true);
+        $AbstractCache_AbstractCache_put_maxAge = new FPValue(abstractCachePutMaxAgeFunction, new BFunctionType($_module_constants.$module1, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$AbstractCache_AbstractCache_put_maxAge"), null, true);
         AnnotationUtils.processFPValueAnnotations($AbstractCache_AbstractCache_put_maxAge, $annotation_data, "$AbstractCache_AbstractCache_put_maxAge");
         // Reset here so that every init leaves no cleanup marked as in progress.
         $_init.cleanupInProgress = false;
