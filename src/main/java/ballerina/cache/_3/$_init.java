@@ -46,7 +46,6 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
 import java.util.HashMap;
-import java.util.function.Function;
 
 public class $_init extends ValueCreator{
     public static Type $type$AbstractCache;
@@ -155,8 +154,7 @@ public class $_init extends ValueCreator{
             // Both flags are set before execution begins on the worker.
             runtime.moduleInitialized = true;
             runtime.moduleStarted = true;
-            Function<Object[], Object> $moduleExecuteTmpFun = $_init::$lambda$$moduleExecute$;
-            FutureValue $moduleExecuteFuture = scheduler.startNonIsolatedWorker(new FPValue($moduleExecuteTmpFun, null, "$lambda$$moduleExecute$", false), null, PredefinedTypes.TYPE_ANY, "main", null, new Object[1]);
+            FutureValue $moduleExecuteFuture = scheduler.startNonIsolatedWorker(new FPValue($_init::$lambda$$moduleExecute$, null, "$lambda$$moduleExecute$", false), null, PredefinedTypes.TYPE_ANY, "main", null, new Object[1]);
             RuntimeUtils.handleFutureAndExit($moduleExecuteFuture);
             runtime.waitOnListeners(false);
             Runtime.getRuntime().exit(0);
@@ -191,8 +189,7 @@ public static Object $lambda$$gen$ballerina_0047cache_00583_0046_0046_0060stop_0
      */
     public static void $currentModuleStop(BalRuntime runtime){
         Scheduler scheduler = runtime.scheduler;
-        Function<Object[], Object> $moduleStopTmpFun = $_init::$lambda$stopdynamic;
-        FutureValue future = scheduler.startIsolatedWorker(new FPValue($moduleStopTmpFun, null, "$lambda$stopdynamic", false), null, PredefinedTypes.TYPE_NULL, "stop", null, new Object[] {null, runtime.runtimeRegistry});
+        FutureValue future = scheduler.startIsolatedWorker(new FPValue($_init::$lambda$stopdynamic, null, "$lambda$stopdynamic", false), null, PredefinedTypes.TYPE_NULL, "stop", null, new Object[] {null, runtime.runtimeRegistry});
         RuntimeUtils.handleFuture(future);
         $moduleStop(scheduler, future);
     }
@@ -216,8 +213,7 @@ public static Object $lambda$$gen$ballerina_0047cache_00583_0046_0046_0060stop_0
         // The stop function runs only if start was reached. A module whose init failed, or that
         // was never started, skips it but still passes the stop on to its dependencies.
         if ($moduleStartAttempted) {
-            Function<Object[], Object> $stopfn = $_init::$lambda$$gen$ballerina_0047cache_00583_0046_0046_0060stop_0062;
-            future = scheduler.startIsolatedWorker(new FPValue($stopfn, null, "$lambda$$gen$ballerina&0047cache&00583&0046&0046&0060stop&0062", false), null, PredefinedTypes.TYPE_NULL, "stop", null, new Object[1]);
+            future = scheduler.startIsolatedWorker(new FPValue($_init::$lambda$$gen$ballerina_0047cache_00583_0046_0046_0060stop_0062, null, "$lambda$$gen$ballerina&0047cache&00583&0046&0046&0060stop&0062", false), null, PredefinedTypes.TYPE_NULL, "stop", null, new Object[1]);
             RuntimeUtils.handleFuture(future);
             } 
 
@@ -268,38 +264,31 @@ public static Object $lambda$$gen$ballerina_0047cache_00583_0046_0046_0060stop_0
         // Each CacheConfig field default is wrapped as a zero-parameter function value and
         // attached to the record type. When a CacheConfig is built without that field, the
         // function is called to supply the value.
-        Function defaultMaxAgeFunction = $_generated3cache::$CacheConfig_$rec$CacheConfig$rec$defaultMaxAge$lambda0$;
         // The return type declared here (decimal) must match what the default lambda returns.
-        $CacheConfig_$rec$CacheConfig$rec$defaultMaxAge = new FPValue(defaultMaxAgeFunction, new BFunctionType($_module_constants.$module1, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$CacheConfig_$rec$CacheConfig$rec$defaultMaxAge"), null, true);
+        $CacheConfig_$rec$CacheConfig$rec$defaultMaxAge = new FPValue($_generated3cache::$CacheConfig_$rec$CacheConfig$rec$defaultMaxAge$lambda0$, new BFunctionType($_module_constants.$module1, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$CacheConfig_$rec$CacheConfig$rec$defaultMaxAge"), null, true);
         AnnotationUtils.processFPValueAnnotations($CacheConfig_$rec$CacheConfig$rec$defaultMaxAge, $annotation_data, "$CacheConfig_$rec$CacheConfig$rec$defaultMaxAge");
         ((BRecordType)$_init.$type$CacheConfig).setDefaultValue("defaultMaxAge", $CacheConfig_$rec$CacheConfig$rec$defaultMaxAge);
-        Function evictionPolicyFunction = $_generated3cache::$CacheConfig_$rec$CacheConfig$rec$evictionPolicy$lambda1$;
         // The evictionPolicy default returns a value of the union type, not a plain string.
-        $CacheConfig_$rec$CacheConfig$rec$evictionPolicy = new FPValue(evictionPolicyFunction, new BFunctionType($_module_constants.$module1, new Parameter[0], null, $_union_type_constants.$unionType1, 32L, "$CacheConfig_$rec$CacheConfig$rec$evictionPolicy"), null, true);
+        $CacheConfig_$rec$CacheConfig$rec$evictionPolicy = new FPValue($_generated3cache::$CacheConfig_$rec$CacheConfig$rec$evictionPolicy$lambda1$, new BFunctionType($_module_constants.$module1, new Parameter[0], null, $_union_type_constants.$unionType1, 32L, "$CacheConfig_$rec$CacheConfig$rec$evictionPolicy"), null, true);
         AnnotationUtils.processFPValueAnnotations($CacheConfig_$rec$CacheConfig$rec$evictionPolicy, $annotation_data, "$CacheConfig_$rec$CacheConfig$rec$evictionPolicy");
         ((BRecordType)$_init.$type$CacheConfig).setDefaultValue("evictionPolicy", $CacheConfig_$rec$CacheConfig$rec$evictionPolicy);
-        Function evictionFactorFunction = $_generated3cache::$CacheConfig_$rec$CacheConfig$rec$evictionFactor$lambda2$;
-        $CacheConfig_$rec$CacheConfig$rec$evictionFactor = new FPValue(evictionFactorFunction, new BFunctionType($_module_constants.$module1, new Parameter[0], null, PredefinedTypes.TYPE_FLOAT, 32L, "$CacheConfig_$rec$CacheConfig$rec$evictionFactor"), null, true);
+        $CacheConfig_$rec$CacheConfig$rec$evictionFactor = new FPValue($_generated3cache::$CacheConfig_$rec$CacheConfig$rec$evictionFactor$lambda2$, new BFunctionType($_module_constants.$module1, new Parameter[0], null, PredefinedTypes.TYPE_FLOAT, 32L, "$CacheConfig_$rec$CacheConfig$rec$evictionFactor"), null, true);
         AnnotationUtils.processFPValueAnnotations($CacheConfig_$rec$CacheConfig$rec$evictionFactor, $annotation_data, "$CacheConfig_$rec$CacheConfig$rec$evictionFactor");
         ((BRecordType)$_init.$type$CacheConfig).setDefaultValue("evictionFactor", $CacheConfig_$rec$CacheConfig$rec$evictionFactor);
-        Function capacityFunction = $_generated3cache::$CacheConfig_$rec$CacheConfig$rec$capacity$lambda3$;
-        $CacheConfig_$rec$CacheConfig$rec$capacity = new FPValue(capacityFunction, new BFunctionType($_module_constants.$module1, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$CacheConfig_$rec$CacheConfig$rec$capacity"), null, true);
+        $CacheConfig_$rec$CacheConfig$rec$capacity = new FPValue($_generated3cache::$CacheConfig_$rec$CacheConfig$rec$capacity$lambda3$, new BFunctionType($_module_constants.$module1, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$CacheConfig_$rec$CacheConfig$rec$capacity"), null, true);
         AnnotationUtils.processFPValueAnnotations($CacheConfig_$rec$CacheConfig$rec$capacity, $annotation_data, "$CacheConfig_$rec$CacheConfig$rec$capacity");
         ((BRecordType)$_init.$type$CacheConfig).setDefaultValue("capacity", $CacheConfig_$rec$CacheConfig$rec$capacity);
         // The put maxAge defaults are kept as function values only. They are not attached to any
         // record type, since they serve as parameter defaults.
-        Function cachePutMaxAgeFunction = $_generated3cache::$Cache_Cache_put_maxAge$lambda4$;
-        $Cache_Cache_put_maxAge = new FPValue(cachePutMaxAgeFunction, new BFunctionType($_module_constants.$module1, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$Cache_Cache_put_maxAge"), null, true);
+        $Cache_Cache_put_maxAge = new FPValue($_generated3cache::$Cache_Cache_put_maxAge$lambda4$, new BFunctionType($_module_constants.$module1, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$Cache_Cache_put_maxAge"), null, true);
         AnnotationUtils.processFPValueAnnotations($Cache_Cache_put_maxAge, $annotation_data, "$Cache_Cache_put_maxAge");
-        Function abstractCachePutMaxAgeFunction = $_generated3cache::$AbstractCache_AbstractCache_put_maxAge$lambda5$;
-        $AbstractCache_AbstractCache_put_maxAge = new FPValue(abstractCachePutMaxAgeFunction, new BFunctionType($_module_constants.$module1, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$AbstractCache_AbstractCache_put_maxAge"), null, true);
+        $AbstractCache_AbstractCache_put_maxAge = new FPValue($_generated3cache::$AbstractCache_AbstractCache_put_maxAge$lambda5$, new BFunctionType($_module_constants.$module1, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$AbstractCache_AbstractCache_put_maxAge"), null, true);
         AnnotationUtils.processFPValueAnnotations($AbstractCache_AbstractCache_put_maxAge, $annotation_data, "$AbstractCache_AbstractCache_put_maxAge");
         // Reset here so that every init leaves no cleanup marked as in progress.
         $_init.cleanupInProgress = false;
         // The annotation value is stored in the annotation map before $process_annotations runs,
         // so the processing can find it.
-        MapValue annotationValue = $_generated0.$annot_func$_21(strand);
-        MapUtils.handleMapStore($annotation_data, $_string_constants_0.$bString15, annotationValue);
+        MapUtils.handleMapStore($annotation_data, $_string_constants_0.$bString15, $_generated0.$annot_func$_21(strand));
         $_annotations.$process_annotations();
         return null;
     }
